@@ -1,0 +1,10 @@
+package com.zenbevio.cw;
+
+import android.content.Context;
+
+public class ExitHelper {
+	
+	// Intentionally does nothing.
+	public static void close(Context activity) {
+	}
+}
