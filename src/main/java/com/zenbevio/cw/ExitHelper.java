@@ -1,10 +1,11 @@
 package com.zenbevio.cw;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class ExitHelper {
 	
-	// Intentionally does nothing.
 	public static void close(Context activity) {
+		new Handler(activity.getMainLooper()).post(new ExitTask());
 	}
 }
